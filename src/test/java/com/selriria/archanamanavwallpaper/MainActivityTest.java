@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    // The activity's view, once other threads' posts have run.
     private static View shown(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
@@ -41,6 +40,7 @@ public class MainActivityTest {
         assertEquals(2, grid.getChildCount());
         ImageView tile = (ImageView) grid.getChildAt(0);
         assertEquals("PicassoDrawable", tile.getDrawable().getClass().getSimpleName());
+        assertEquals("BitmapDrawable", ((ImageView) grid.getChildAt(1)).getDrawable().getClass().getSimpleName());
 
         tile.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();

@@ -14,10 +14,9 @@ public class ImageViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         ImageView image = new ImageView(this);
         setContentView(image);
-        // As in the tiles, an error starting the load is printed and dropped.
         try {
             Picasso.with(this)
-                    .load(getIntent().getStringExtra("imageURL"))
+                    .load("".equals(getIntent().getStringExtra("imageURL")) ? null : getIntent().getStringExtra("imageURL"))
                     .placeholder(R.drawable.ic_dialog_alert)
                     .error(R.drawable.ic_dialog_alert)
                     .into(image);

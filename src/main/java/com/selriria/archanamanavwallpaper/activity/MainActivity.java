@@ -27,7 +27,6 @@ public class MainActivity extends Activity {
         FrameAdapterapp adapter = new FrameAdapterapp(this, list);
         grid.setAdapter(adapter);
         setContentView(grid);
-        // Read off the main thread; an error is printed and leaves the grid empty.
         new Thread(() -> {
             try (InputStreamReader in = new InputStreamReader(new URL(WebService.url).openStream())) {
                 framebean[] read = new Gson().fromJson(in, framebean[].class);

@@ -50,7 +50,7 @@ public class FrameAdapterapp extends RecyclerView.Adapter<FrameAdapterapp.MyView
         // on.
         try {
             Picasso.with(context)
-                    .load(YourPgList.getImageUrl() )
+                    .load("".equals(YourPgList.getImageUrl()) ? null : YourPgList.getImageUrl())
                     .placeholder( R.drawable.ic_dialog_alert)
                     .error(R.drawable.ic_dialog_alert)
                     .into(holder.iv_Coverphoto);
