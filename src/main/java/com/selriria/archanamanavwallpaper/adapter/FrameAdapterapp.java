@@ -21,15 +21,15 @@ import java.util.List;
  */
 public class FrameAdapterapp extends RecyclerView.Adapter<FrameAdapterapp.MyViewHolder> {
 
-    public List<framebean> PGList;
+    public List<framebean> frames;
     private Context context;
 
     /**
      * Keeps the caller's list itself, not a copy, so later changes to it show after a notify call.
      */
-    public FrameAdapterapp(Context applicationContext, List<framebean> list) {
-        this.PGList = list;
-        this.context = applicationContext;
+    public FrameAdapterapp(Context context, List<framebean> list) {
+        this.frames = list;
+        this.context = context;
     }
 
     @Override
@@ -45,12 +45,12 @@ public class FrameAdapterapp extends RecyclerView.Adapter<FrameAdapterapp.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        framebean YourPgList = PGList.get(position);
+        framebean frame = frames.get(position);
         // Errors raised while starting the load are printed and dropped, so binding the row goes
         // on.
         try {
             Picasso.with(context)
-                    .load("".equals(YourPgList.getImageUrl()) ? null : YourPgList.getImageUrl())
+                    .load("".equals(frame.getImageUrl()) ? null : frame.getImageUrl())
                     .placeholder( R.drawable.ic_dialog_alert)
                     .error(R.drawable.ic_dialog_alert)
                     .into(holder.iv_Coverphoto);
@@ -63,7 +63,7 @@ public class FrameAdapterapp extends RecyclerView.Adapter<FrameAdapterapp.MyView
 
     @Override
     public int getItemCount() {
-        return PGList.size();
+        return frames.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -77,13 +77,13 @@ public class FrameAdapterapp extends RecyclerView.Adapter<FrameAdapterapp.MyView
             iv_Coverphoto.setOnClickListener(new View.OnClickListener() {
 
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
 
                     // getAdapterPosition() is read at click time, so a reused holder sends the row
                     // it currently shows.
                     Intent in = new Intent(context, ImageViewActivity.class);
-                    in.putExtra("imageURL", PGList.get(getAdapterPosition()).getImageUrl());
-                    in.putExtra("subcategory_id", PGList.get(getAdapterPosition()).getIcategoryid());
+                    in.putExtra("imageURL", frames.get(getAdapterPosition()).getImageUrl());
+                    in.putExtra("subcategory_id", frames.get(getAdapterPosition()).getIcategoryid());
 
                     in.putExtra("cropped", "");
                     context.startActivity(in);
