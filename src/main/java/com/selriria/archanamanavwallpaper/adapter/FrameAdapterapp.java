@@ -72,7 +72,7 @@ public class FrameAdapterapp extends RecyclerView.Adapter<FrameAdapterapp.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            iv_Coverphoto = (ImageView) view.findViewById(R.id.iv_Coverphoto);
+            iv_Coverphoto = view.findViewById(R.id.iv_Coverphoto);
 
             iv_Coverphoto.setOnClickListener(new View.OnClickListener() {
 
